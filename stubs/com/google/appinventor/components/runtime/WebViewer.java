@@ -1,0 +1,29 @@
+// Replacement for App Inventor's WebViewer: a web view that loads its home address on GoHome.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.webkit.WebView;
+
+public class WebViewer extends AndroidViewComponent {
+    private final WebView view;
+    private String homeUrl = "";
+
+    public WebViewer(ComponentContainer container) {
+        super(container);
+        view = new WebView(form);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void HomeUrl(String url) {
+        homeUrl = url;
+    }
+
+    public void GoHome() {
+        view.loadUrl(homeUrl);
+    }
+}
