@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
+import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -40,6 +42,22 @@ public class AdTest extends ScreenTest {
         assertShown(false, screen.Terms, screen.play_layout);
         assertShown(true, screen.Game_loader);
         assertEquals(GAME_URL, loaded(screen.Game_loader));
+        // The game page runs scripts and stays in Game_loader when it moves on.
+        WebView game = (WebView) screen.Game_loader.getView();
+        assertTrue(game.getSettings().getJavaScriptEnabled());
+        assertNotNull(shadowOf(game).getWebViewClient());
+    }
+
+    @Test
+    public void rotationKeepsTheGame() {
+        termsShown();
+        tap(screen.Accept);
+        tap(screen.Play);
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        assertSame(screen, controller.get());
+        assertShown(true, screen.Game_loader);
     }
 
     @Test

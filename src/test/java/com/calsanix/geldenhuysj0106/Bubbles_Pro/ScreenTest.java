@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Launches Screen1 as Android does and reads what it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,13 +28,15 @@ public abstract class ScreenTest {
     static final String POLICY_URL = "https://docs.sample.example/document/policy/pub";
     static final String GAME_URL = "https://games.softgames.com/games/bubble-shooter-pro/gamesites/9280/";
 
+    ActivityController<Screen1> controller;
     Screen1 screen;
     private long launchedAt;
 
     @Before
     public void launch() {
         launchedAt = SystemClock.uptimeMillis();
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     /** Runs the main looper until that many ms after the launch. */
