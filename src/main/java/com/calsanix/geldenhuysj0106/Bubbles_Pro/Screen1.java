@@ -1650,44 +1650,29 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = Lit155;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit156;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit157;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit155, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit156, 8194);
         // 8193 lets lookup-in-form-environment be called with or without its default argument.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundName = Lit158;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit159;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit160;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit161;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit162;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit163;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit164;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit157, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit158, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit159, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit160, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit161, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit162, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit163, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit164, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit165;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit166;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location",
-                "C:\\Users\\sampleuser\\AppData\\Local\\Temp\\runtime7810048933310313384.scm:552");
+        dispatchEvent = new ModuleMethod(frame, 13, Lit165, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit166, 8194);
         // These thunk fields are static but assigned per instance, so each new Screen1 overwrites
         // them.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location",
+                "C:\\Users\\sampleuser\\AppData\\Local\\Temp\\runtime7810048933310313384.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         screenSetupThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit19;
-        Screen1$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
-        SimpleSymbol backPressedName = Lit29;
-        Screen1$BackPressed = new ModuleMethod(frame, 19, backPressedName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 18, Lit19, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 19, Lit29, 0);
         termsReaderInit1Thunk = new ModuleMethod(frame, 20, null, 0);
         termsReaderInit2Thunk = new ModuleMethod(frame, 21, null, 0);
         privacyReaderInit1Thunk = new ModuleMethod(frame, 22, null, 0);
@@ -1706,18 +1691,15 @@ public class Screen1 extends Form implements Runnable {
         horizontalArrangement3Init2Thunk = new ModuleMethod(frame, 35, null, 0);
         privacyPolicyInit1Thunk = new ModuleMethod(frame, 36, null, 0);
         privacyPolicyInit2Thunk = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol privacyPolicyClickName = Lit81;
-        PRIVACY_POLICY$Click = new ModuleMethod(frame, 38, privacyPolicyClickName, 0);
+        PRIVACY_POLICY$Click = new ModuleMethod(frame, 38, Lit81, 0);
         termsOfServiceInit1Thunk = new ModuleMethod(frame, 39, null, 0);
         termsOfServiceInit2Thunk = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol termsOfServiceClickName = Lit88;
-        Terms_of_Service$Click = new ModuleMethod(frame, 41, termsOfServiceClickName, 0);
+        Terms_of_Service$Click = new ModuleMethod(frame, 41, Lit88, 0);
         horizontalArrangement4Init1Thunk = new ModuleMethod(frame, 42, null, 0);
         horizontalArrangement4Init2Thunk = new ModuleMethod(frame, 43, null, 0);
         acceptInit1Thunk = new ModuleMethod(frame, 44, null, 0);
         acceptInit2Thunk = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol acceptClickName = Lit106;
-        Accept$Click = new ModuleMethod(frame, 46, acceptClickName, 0);
+        Accept$Click = new ModuleMethod(frame, 46, Lit106, 0);
         gameLoaderInit1Thunk = new ModuleMethod(frame, 47, null, 0);
         gameLoaderInit2Thunk = new ModuleMethod(frame, 48, null, 0);
         label6Init1Thunk = new ModuleMethod(frame, 49, null, 0);
@@ -1732,19 +1714,15 @@ public class Screen1 extends Form implements Runnable {
         playLayoutInit2Thunk = new ModuleMethod(frame, 58, null, 0);
         playInit1Thunk = new ModuleMethod(frame, 59, null, 0);
         playInit2Thunk = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol playClickName = Lit132;
-        Play$Click = new ModuleMethod(frame, 61, playClickName, 0);
+        Play$Click = new ModuleMethod(frame, 61, Lit132, 0);
         adMobInterstitial1Init1Thunk = new ModuleMethod(frame, 62, null, 0);
         adMobInterstitial1Init2Thunk = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol adClosedName = Lit138;
-        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 64, adClosedName, 0);
-        SimpleSymbol adFailedToLoadName = Lit144;
+        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 64, Lit138, 0);
         // 8194 matches the handler's two parameters, error and message.
-        AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 65, adFailedToLoadName, 8194);
+        AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 65, Lit144, 8194);
         clock1Init1Thunk = new ModuleMethod(frame, 66, null, 0);
         clock1Init2Thunk = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol timerName = Lit153;
-        Clock1$Timer = new ModuleMethod(frame, 68, timerName, 0);
+        Clock1$Timer = new ModuleMethod(frame, 68, Lit153, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
