@@ -13,7 +13,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Accept, PLAY and the interstitial stand-in's two events (jobs 6 to 9). */
+/** Accept, PLAY and the interstitial stand-in's two events. */
 public class AdTest extends ScreenTest {
     private static final String NO_INTERNET = "Please make sure you have a valid internet connection";
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The runtime error alert, the Companion's error channel and REPL mode (jobs 10, 11). */
+/** The runtime error alert, the Companion's error channel and REPL mode. */
 public class RuntimeErrorAndReplTest extends ScreenTest {
     @Test
     public void throwingHandlerShowsTheAlertThatEndsTheApp() {

@@ -16,7 +16,7 @@ import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Launch, the terms panel, the two readers, the back key and symbolAppend (jobs 1 to 5, 12). */
+/** Launch, the terms panel, the two readers, the back key and symbolAppend. */
 public class Screen1Test extends ScreenTest {
     private void pressBack() {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
